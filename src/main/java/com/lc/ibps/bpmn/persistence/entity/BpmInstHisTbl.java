@@ -1,0 +1,279 @@
+package com.lc.ibps.bpmn.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+import com.lc.ibps.bpmn.api.model.inst.IBpmProcInst;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+/**
+ * <pre>
+ * 描述：流程实例历史对象
+ * </pre>
+ *
+ */
+@ApiModel(value = "流程实例历史对象")
+public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
+	@ApiModelProperty(value = "流程实例ID")
+	protected String id;
+	@ApiModelProperty(value = "流程实例标题")
+	protected String subject;
+	@ApiModelProperty(value = "流程定义ID")
+	protected String procDefId;
+	@ApiModelProperty(value = "PMN流程定义ID")
+	protected String bpmnDefId;
+	@ApiModelProperty(value = "流程定义Key")
+	protected String procDefKey;
+	@ApiModelProperty(value = "流程名称")
+	protected String procDefName;
+	@ApiModelProperty(value = "关联数据业务主键")
+	protected String bizKey;
+	@ApiModelProperty(value = "绑定的表单类型")
+	protected String formType;
+	@ApiModelProperty(value = "绑定的表单主键")
+	protected String formKey;
+	@ApiModelProperty(value = "实例状态")
+	protected String status;
+	@ApiModelProperty(value = "实例结束时间")
+	protected Date endTime;
+	/**
+	 * BpmInstTbl documents the same field in milliseconds.
+	 */
+	@ApiModelProperty(value = "持续时间")
+	protected Long duration;
+	@ApiModelProperty(value = "所属分类ID")
+	protected String typeId;
+	/**
+	 * Only meaningful once the process has ended; the annotation lists "agree" and "refuse" as the
+	 * values.
+	 */
+	@ApiModelProperty(value = "流程结束后的最终审批结果，agree=同意；refuse=拒绝")
+	protected String resultType;
+	@ApiModelProperty(value = "BPMN流程实例ID")
+	protected String bpmnInstId;
+	@ApiModelProperty(value = "创建人ID")
+	protected String createBy;
+	@ApiModelProperty(value = "创建时间")
+	protected Date createTime;
+	@ApiModelProperty(value = "更新人ID")
+	protected String updateBy;
+	@ApiModelProperty(value = "更新时间")
+	protected Date updateTime;
+	/**
+	 * Kept as a String holding "0" (non-formal) or "1" (formal), not as a boolean.
+	 */
+	@ApiModelProperty(value = "是否正式数据 0非正式,1正式")
+	protected String isFormmal;
+	@ApiModelProperty(value = "父实例Id")
+	protected String parentInstId;
+	/**
+	 * No default here, so it stays null until setIsForbidden is called.
+	 */
+	@ApiModelProperty(value = "是否禁止")
+	protected Short isForbidden;
+	@ApiModelProperty(value = "数据保存模式")
+	protected String dataMode;
+	
+	
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+
+	public void setSubject(String subject) {
+		this.subject = subject;
+	}
+
+	@Override
+	public String getSubject() {
+		return this.subject;
+	}
+
+	public void setProcDefId(String procDefId) {
+		this.procDefId = procDefId;
+	}
+
+	@Override
+	public String getProcDefId() {
+		return this.procDefId;
+	}
+
+	public void setBpmnDefId(String bpmnDefId) {
+		this.bpmnDefId = bpmnDefId;
+	}
+
+	@Override
+	public String getBpmnDefId() {
+		return this.bpmnDefId;
+	}
+
+	public void setProcDefKey(String procDefKey) {
+		this.procDefKey = procDefKey;
+	}
+
+	@Override
+	public String getProcDefKey() {
+		return this.procDefKey;
+	}
+
+	public void setProcDefName(String procDefName) {
+		this.procDefName = procDefName;
+	}
+
+	@Override
+	public String getProcDefName() {
+		return this.procDefName;
+	}
+
+	public void setBizKey(String bizKey) {
+		this.bizKey = bizKey;
+	}
+
+	@Override
+	public String getBizKey() {
+		return this.bizKey;
+	}
+
+	public void setFormType(String formType) {
+		this.formType = formType;
+	}
+
+	@Override
+	public String getFormType() {
+		return this.formType;
+	}
+
+	public void setFormKey(String formKey) {
+		this.formKey = formKey;
+	}
+
+	@Override
+	public String getFormKey() {
+		return this.formKey;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	@Override
+	public String getStatus() {
+		return this.status;
+	}
+
+	public void setEndTime(Date endTime) {
+		this.endTime = endTime;
+	}
+
+	@Override
+	public Date getEndTime() {
+		return this.endTime;
+	}
+
+	public void setDuration(Long duration) {
+		this.duration = duration;
+	}
+
+	public Long getDuration() {
+		return this.duration;
+	}
+
+	public void setTypeId(String typeId) {
+		this.typeId = typeId;
+	}
+
+	public String getTypeId() {
+		return this.typeId;
+	}
+
+	public void setResultType(String resultType) {
+		this.resultType = resultType;
+	}
+
+	public String getResultType() {
+		return this.resultType;
+	}
+
+	public void setBpmnInstId(String bpmnInstId) {
+		this.bpmnInstId = bpmnInstId;
+	}
+
+	public String getBpmnInstId() {
+		return this.bpmnInstId;
+	}
+
+	public void setCreateBy(String createBy) {
+		this.createBy = createBy;
+	}
+
+	public String getCreateBy() {
+		return this.createBy;
+	}
+
+	public void setCreateTime(Date createTime) {
+		this.createTime = createTime;
+	}
+
+	public Date getCreateTime() {
+		return this.createTime;
+	}
+
+	public void setUpdateBy(String updateBy) {
+		this.updateBy = updateBy;
+	}
+
+	public String getUpdateBy() {
+		return this.updateBy;
+	}
+
+	public void setUpdateTime(Date updateTime) {
+		this.updateTime = updateTime;
+	}
+
+	public Date getUpdateTime() {
+		return this.updateTime;
+	}
+
+	@Override
+	public void setIsFormmal(String isFormmal) {
+		this.isFormmal = isFormmal;
+	}
+
+	@Override
+	public String getIsFormmal() {
+		return this.isFormmal;
+	}
+
+	@Override
+	public void setParentInstId(String parentInstId) {
+		this.parentInstId = parentInstId;
+	}
+
+	@Override
+	public String getParentInstId() {
+		return this.parentInstId;
+	}
+	
+	public void setIsForbidden(Short isForbidden) {
+		this.isForbidden = isForbidden;
+	}
+
+	public Short getIsForbidden() {
+		return this.isForbidden;
+	}
+
+	public void setDataMode(String dataMode) {
+		this.dataMode = dataMode;
+	}
+
+	
+	public String getDataMode() {
+		return this.dataMode;
+	}
+}
