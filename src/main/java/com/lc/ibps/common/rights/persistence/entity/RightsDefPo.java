@@ -1,0 +1,28 @@
+package com.lc.ibps.common.rights.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * <pre>
+ * 描述：授权对象
+ * </pre>
+ */
+@SuppressWarnings("serial")
+@ApiModel("授权对象")
+public class RightsDefPo extends AbstractPo<String> {
+	@ApiModelProperty("主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+
+}
