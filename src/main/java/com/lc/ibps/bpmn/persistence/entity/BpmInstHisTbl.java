@@ -69,10 +69,10 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 	@ApiModelProperty(value = "父实例Id")
 	protected String parentInstId;
 	/**
-	 * No default here, so it stays null until setIsForbidden is called.
+	 * Starts at 0, as in BpmInstTbl, so that BpmInstHisPo.getForbidden can unbox it.
 	 */
 	@ApiModelProperty(value = "是否禁止")
-	protected Short isForbidden;
+	protected Short isForbidden=0;
 	@ApiModelProperty(value = "数据保存模式")
 	protected String dataMode;
 	

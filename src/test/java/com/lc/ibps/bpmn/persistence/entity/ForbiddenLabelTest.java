@@ -1,0 +1,35 @@
+package com.lc.ibps.bpmn.persistence.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.junit.Test;
+
+public class ForbiddenLabelTest {
+
+	@Test
+	public void instancesAndTheirHistoryLabelTheForbiddenFlag() throws Exception {
+		BpmInstPo inst = new BpmInstPo();
+		BpmInstHisPo his = new BpmInstHisPo();
+		assertEquals("未禁止", inst.getForbidden());
+		assertEquals("未禁止", his.getForbidden());
+		String json = new ObjectMapper().writeValueAsString(his);
+		assertTrue(json, json.contains("\"forbidden\":\"未禁止\""));
+
+		short[] flags = { 1, 0, 7 };
+		String[] labels = { "禁止", "未禁止", "未禁止" };
+		for (int i = 0; i < flags.length; i++) {
+			inst.setIsForbidden(flags[i]);
+			his.setIsForbidden(flags[i]);
+			assertEquals(labels[i], inst.getForbidden());
+			assertEquals(labels[i], his.getForbidden());
+		}
+
+		inst.setForbidden("已停用");
+		his.setForbidden("已停用");
+		assertEquals("已停用", inst.getForbidden());
+		assertEquals("已停用", his.getForbidden());
+	}
+}
