@@ -33,13 +33,13 @@ public class BpmInstHisPo extends BpmInstHisTbl {
 
 	/**
 	 * A non-empty forbidden string set by the caller takes priority. Otherwise the label comes
-	 * from isForbidden: 1 gives 禁止, and 0 or any other value gives 未禁止.
+	 * from isForbidden: 1 gives 禁止, and 0, null or any other value gives 未禁止.
 	 */
 	public String getForbidden() {
 		if (StringUtil.isNotEmpty(forbidden)) {
 			return forbidden;
 		}
-		switch (super.isForbidden) {
+		switch (super.isForbidden == null ? 0 : super.isForbidden) {
 			case 0: {
 				return "未禁止";
 			}

@@ -69,7 +69,7 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 	@ApiModelProperty(value = "父实例Id")
 	protected String parentInstId;
 	/**
-	 * Starts at 0, as in BpmInstTbl, so that BpmInstHisPo.getForbidden can unbox it.
+	 * Starts at 0 (未禁止), as in BpmInstTbl.
 	 */
 	@ApiModelProperty(value = "是否禁止")
 	protected Short isForbidden=0;

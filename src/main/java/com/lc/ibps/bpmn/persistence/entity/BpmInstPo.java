@@ -79,16 +79,15 @@ public class BpmInstPo extends BpmInstTbl {
 
 	/**
 	 * A non-empty label set through setForbidden wins over the isForbidden flag. Otherwise 1 gives
-	 * "禁止", and 0 or any other value gives "未禁止".
+	 * "禁止", and 0, null or any other value gives "未禁止".
 	 */
 	public String getForbidden() {
 		if(StringUtil.isNotEmpty(forbidden)) {
 			return forbidden;
 		}
 		
-		// The switch unboxes the Short, so isForbidden must be non-null here. BpmInstTbl starts it
-		// at 0, but setIsForbidden(null) would make this throw.
-		switch (isForbidden) {
+		// The switch unboxes the Short, so a null flag (as from JSON "isForbidden":null) counts as 0.
+		switch (isForbidden == null ? 0 : isForbidden) {
 			case 0:
 				return "未禁止";
 			case 1:

@@ -86,7 +86,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst {
 	@ApiModelProperty(value = "父实例Id")
 	protected String parentInstId;
 	/**
-	 * Starts at 0 so that BpmInstPo.getForbidden can unbox it without a null check.
+	 * Starts at 0 (未禁止).
 	 */
 	@ApiModelProperty(value = "是否禁止")
 	protected Short isForbidden=0;

@@ -27,6 +27,12 @@ public class ForbiddenLabelTest {
 			assertEquals(labels[i], his.getForbidden());
 		}
 
+		ObjectMapper mapper = new ObjectMapper();
+		String nullFlag = "{\"isForbidden\":null}";
+		assertEquals("未禁止", mapper.readValue(nullFlag, BpmInstPo.class).getForbidden());
+		json = mapper.writeValueAsString(mapper.readValue(nullFlag, BpmInstHisPo.class));
+		assertTrue(json, json.contains("\"forbidden\":\"未禁止\""));
+
 		inst.setForbidden("已停用");
 		his.setForbidden("已停用");
 		assertEquals("已停用", inst.getForbidden());
