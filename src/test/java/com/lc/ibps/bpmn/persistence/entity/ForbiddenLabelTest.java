@@ -11,11 +11,12 @@ public class ForbiddenLabelTest {
 
 	@Test
 	public void instancesAndTheirHistoryLabelTheForbiddenFlag() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
 		BpmInstPo inst = new BpmInstPo();
 		BpmInstHisPo his = new BpmInstHisPo();
 		assertEquals("未禁止", inst.getForbidden());
 		assertEquals("未禁止", his.getForbidden());
-		String json = new ObjectMapper().writeValueAsString(his);
+		String json = mapper.writeValueAsString(his);
 		assertTrue(json, json.contains("\"forbidden\":\"未禁止\""));
 
 		short[] flags = { 1, 0, 7 };
@@ -27,7 +28,6 @@ public class ForbiddenLabelTest {
 			assertEquals(labels[i], his.getForbidden());
 		}
 
-		ObjectMapper mapper = new ObjectMapper();
 		String nullFlag = "{\"isForbidden\":null}";
 		assertEquals("未禁止", mapper.readValue(nullFlag, BpmInstPo.class).getForbidden());
 		json = mapper.writeValueAsString(mapper.readValue(nullFlag, BpmInstHisPo.class));
