@@ -129,7 +129,7 @@ public class BpmExecPo extends BpmExecTbl implements Cloneable{
 		if (null == type) {
 			return HAND_MODE_NORMAL;
 		}
-		return super.getTargetAction();
+		return type;
 	}
 
 	/**
