@@ -39,7 +39,7 @@ public class BpmInstHisPo extends BpmInstHisTbl {
 		if (StringUtil.isNotEmpty(forbidden)) {
 			return forbidden;
 		}
-		switch (super.isForbidden == null ? 0 : super.isForbidden) {
+		switch (isForbidden == null ? 0 : isForbidden) {
 			case 0: {
 				return "未禁止";
 			}
