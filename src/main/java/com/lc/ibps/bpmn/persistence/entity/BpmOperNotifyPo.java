@@ -96,8 +96,8 @@ public class BpmOperNotifyPo extends BpmOperNotifyTbl {
 		return procDefName;
 	}
 
-	public void setProcDefName(String bpmDefName) {
-		this.procDefName = bpmDefName;
+	public void setProcDefName(String procDefName) {
+		this.procDefName = procDefName;
 	}
 
 	public String getNodeName() {
