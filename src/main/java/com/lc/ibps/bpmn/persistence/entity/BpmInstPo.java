@@ -86,7 +86,7 @@ public class BpmInstPo extends BpmInstTbl {
 			return forbidden;
 		}
 		
-		// The switch unboxes the Short, so a null flag (as from JSON "isForbidden":null) counts as 0.
+		// A null flag (as from JSON "isForbidden":null) counts as 0, since the switch cannot unbox null.
 		switch (isForbidden == null ? 0 : isForbidden) {
 			case 0:
 				return "未禁止";
